@@ -1,0 +1,8 @@
+// Bukkit API stand-in.
+package org.bukkit.inventory;
+
+import org.bukkit.Material;
+
+public record ItemStack(Material type, int amount) {
+	public String toString() { return amount + " " + type; }
+}
