@@ -12,6 +12,8 @@ import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
 import org.bukkit.event.player.PlayerLoginEvent;
 import org.bukkit.plugin.java.JavaPlugin;
 
@@ -20,7 +22,7 @@ import uk.co.dalsano.wowman999.ExplosiveFriends.Commands.SmallBoom;
 import uk.co.dalsano.wowman999.ExplosiveFriends.Commands.noBoom;
 import uk.co.dalsano.wowman999.ExplosiveFriends.Commands.noExplosion;
 
-public class ExplosiveFriends extends JavaPlugin {
+public class ExplosiveFriends extends JavaPlugin implements Listener {
      Logger log = Logger.getLogger("Minecraft");
      public static ExplosiveFriends plugin;
      
@@ -29,6 +31,7 @@ public class ExplosiveFriends extends JavaPlugin {
 	public void onEnable() {
 		log.info("CreeperReaper V1.2 Has Been Enabled - Maker7 plugins.example //// 100%\\\\.");
 		registerCommands();
+		Bukkit.getServer().getPluginManager().registerEvents(this, this);
 	}
 	
 	@Override
@@ -36,6 +39,7 @@ public class ExplosiveFriends extends JavaPlugin {
 		log.info("CreeperReaper V1.2 Has Been Terminated - Maker7 plugins.example //// Thanks for using! :)\\\\.");
 	}
 	
+	@EventHandler
 	public void onPlayerLogin(PlayerLoginEvent event) {
 		log.info("Someone has joined your server! :D");
 	}

@@ -1,0 +1,17 @@
+package uk.co.dalsano.wowman999.ExplosiveFriends.Commands;
+
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+
+public class SmallBoom implements CommandExecutor {
+	
+	public  boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
+		if (cmd.getName().equalsIgnoreCase("SmallBoom")) {
+		Player player = (Player) sender;
+		player.getWorld().createExplosion(player.getLocation(), 1F);
+		}
+		return true;
+	}
+}
