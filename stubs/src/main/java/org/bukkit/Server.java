@@ -59,7 +59,9 @@ public class Server {
 	public void dispatch(Player player, String line) {
 		String[] words = line.split(" ");
 		Command command = getPluginCommand(words[0]);
-		command.executor.onCommand(player, command, words[0], Arrays.copyOfRange(words, 1, words.length));
+		if (command != null) {
+			command.executor.onCommand(player, command, words[0], Arrays.copyOfRange(words, 1, words.length));
+		}
 	}
 
 	public static void main(String[] args) throws Exception {
