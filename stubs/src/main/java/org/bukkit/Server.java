@@ -9,6 +9,7 @@ import java.util.Map;
 import java.util.Scanner;
 
 import org.bukkit.command.Command;
+import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
@@ -56,11 +57,11 @@ public class Server {
 		return player;
 	}
 
-	public void dispatch(Player player, String line) {
+	public void dispatch(CommandSender sender, String line) {
 		String[] words = line.split(" ");
 		Command command = getPluginCommand(words[0]);
 		if (command != null) {
-			command.executor.onCommand(player, command, words[0], Arrays.copyOfRange(words, 1, words.length));
+			command.executor.onCommand(sender, command, words[0], Arrays.copyOfRange(words, 1, words.length));
 		}
 	}
 

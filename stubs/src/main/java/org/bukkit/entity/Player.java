@@ -26,8 +26,6 @@ public class Player implements CommandSender {
 
 	public Location getLocation() { return location; }
 
-	public Server getServer() { return server; }
-
 	public void setHealth(double health) {
 		this.health = health;
 		System.out.println(name + " health " + health);

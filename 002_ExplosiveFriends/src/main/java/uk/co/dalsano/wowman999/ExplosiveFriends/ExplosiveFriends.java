@@ -59,9 +59,8 @@ public class ExplosiveFriends extends JavaPlugin implements Listener {
 				// Returning true here stops Bukkit from printing the command's usage text.
 				return true;
 			}
-			Player player = (Player)sender;
 			// Only args[0] is used as the player name; extra arguments are ignored.
-			Player target = player.getServer().getPlayer(args[0]);
+			Player target = Bukkit.getServer().getPlayer(args[0]);
 			// target is not online
 			if (target == null) {
 				return true;

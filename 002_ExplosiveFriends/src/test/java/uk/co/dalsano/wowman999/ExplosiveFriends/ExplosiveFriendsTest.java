@@ -26,7 +26,8 @@ public class ExplosiveFriendsTest {
 	public void commandsBlastTheirTargets() throws Exception {
 		Server server = new Server();
 		Player bob = server.join("bob"), alice = server.join("alice");
-		for (String command : "Kaboom,Kaboom carol,Kaboom alice,BigBoom,SmallBoom,noBoom,noExplosion".split(",")) {
+		server.dispatch(console -> {}, "Kaboom alice");
+		for (String command : "Kaboom,Kaboom carol,BigBoom,SmallBoom,noBoom,noExplosion".split(",")) {
 			server.dispatch(bob, command);
 		}
 		String at = " at " + bob.getLocation();

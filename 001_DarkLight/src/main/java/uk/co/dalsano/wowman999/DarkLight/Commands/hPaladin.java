@@ -12,8 +12,7 @@ import org.bukkit.inventory.PlayerInventory;
 public class hPaladin implements CommandExecutor {
 	
 	public  boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-		if (cmd.getName().equalsIgnoreCase("hPaladin")) {
-		Player player = (Player) sender;
+		if (cmd.getName().equalsIgnoreCase("hPaladin") && sender instanceof Player player) {
         PlayerInventory inventory = player.getInventory();
         ItemStack glowstonestack = new ItemStack(Material.GLOWSTONE,64);
         ItemStack goldenboots = new ItemStack(Material.GOLD_BOOTS, 1);

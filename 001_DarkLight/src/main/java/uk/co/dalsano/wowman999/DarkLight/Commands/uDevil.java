@@ -12,9 +12,8 @@ import org.bukkit.inventory.PlayerInventory;
 public class uDevil implements CommandExecutor {
 	
 	public  boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-		if (cmd.getName().equalsIgnoreCase("uDevil")) {
+		if (cmd.getName().equalsIgnoreCase("uDevil") && sender instanceof Player player) {
 			
-		Player player = (Player) sender;
         PlayerInventory inventory = player.getInventory();
 		ItemStack netherrackstack = new ItemStack(Material.NETHERRACK,64);
         ItemStack leatherboots = new ItemStack(Material.LEATHER_BOOTS, 1);

@@ -8,8 +8,7 @@ import org.bukkit.entity.Player;
 public class BigBoom implements CommandExecutor {
 	
 	public  boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-		if (cmd.getName().equalsIgnoreCase("BigBoom")) {
-		Player player = (Player) sender;
+		if (cmd.getName().equalsIgnoreCase("BigBoom") && sender instanceof Player player) {
 		player.getWorld().createExplosion(player.getLocation(), 8F);
 		}
 		return true;

@@ -8,8 +8,7 @@ import org.bukkit.entity.Player;
 public class SmallBoom implements CommandExecutor {
 	
 	public  boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-		if (cmd.getName().equalsIgnoreCase("SmallBoom")) {
-		Player player = (Player) sender;
+		if (cmd.getName().equalsIgnoreCase("SmallBoom") && sender instanceof Player player) {
 		player.getWorld().createExplosion(player.getLocation(), 1F);
 		}
 		return true;

@@ -8,8 +8,7 @@ import org.bukkit.entity.Player;
 public class noBoom implements CommandExecutor {
 	
 	public  boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-		if (cmd.getName().equalsIgnoreCase("noBoom")) {
-		Player player = (Player) sender;
+		if (cmd.getName().equalsIgnoreCase("noBoom") && sender instanceof Player player) {
 		player.getWorld().createExplosion(player.getLocation(), 0F);
 		}
 		return true;

@@ -8,8 +8,7 @@ import org.bukkit.entity.Player;
 public class noExplosion implements CommandExecutor {
 	
 	public  boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-		if (cmd.getName().equalsIgnoreCase("noExplosion")) {
-		Player player = (Player) sender;
+		if (cmd.getName().equalsIgnoreCase("noExplosion") && sender instanceof Player player) {
 		player.getWorld().strikeLightningEffect(player.getLocation());
 		}
 		return true;
