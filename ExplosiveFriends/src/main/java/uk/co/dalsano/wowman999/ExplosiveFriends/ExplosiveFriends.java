@@ -85,7 +85,7 @@ public class ExplosiveFriends extends JavaPlugin implements Listener {
 		
 	}
 	private void rc(String command, CommandExecutor ce) {
-		Bukkit.getServer().getPluginCommand(command).setExecutor(ce);;
+		Bukkit.getServer().getPluginCommand(command).setExecutor(ce);
 
 		
 	
